@@ -24,6 +24,9 @@ class MainActivityTest {
     }
 
     @Test
-    fun scheduleBoxGetsCardMargins() =
-        assertEquals(16, ((time(false).parent as DeliveryCardView).layoutParams as MarginLayoutParams).leftMargin)
+    fun scheduleBoxGetsCardMargins() {
+        val card = time(false).parent as DeliveryCardView
+        assertEquals(16, (card.layoutParams as MarginLayoutParams).leftMargin)
+        assertEquals(16, card.left)
+    }
 }

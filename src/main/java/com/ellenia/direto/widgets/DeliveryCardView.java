@@ -21,19 +21,17 @@ public class DeliveryCardView extends CardView {
 
     /**
      * The parent must supply MarginLayoutParams, or the cast below throws ClassCastException
-     * during layout.
+     * when it sets them.
      */
     @Override
-    protected void onLayout(final boolean changed, final int left, final int top, final int right, final int bottom) {
+    public void setLayoutParams(final android.view.ViewGroup.LayoutParams params) {
 
         // Apply the standard horizontal card margins before laying out children
-        MarginLayoutParams layoutParams = MarginLayoutParams.class.cast(getLayoutParams());
+        MarginLayoutParams layoutParams = MarginLayoutParams.class.cast(params);
 
         layoutParams.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         layoutParams.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 
-        setLayoutParams(layoutParams);
-
-        super.onLayout(changed, left, top, right, bottom);
+        super.setLayoutParams(layoutParams);
     }
 }
