@@ -27,7 +27,7 @@ public class DeliveryCardView extends CardView {
     public void setLayoutParams(final android.view.ViewGroup.LayoutParams params) {
 
         // Apply the standard horizontal card margins before laying out children
-        MarginLayoutParams layoutParams = MarginLayoutParams.class.cast(params);
+        MarginLayoutParams layoutParams = (MarginLayoutParams) params;
 
         layoutParams.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         layoutParams.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
